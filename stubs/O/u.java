@@ -1,0 +1,5 @@
+// Stand-in for the media library's clock type.
+package O;
+
+public class u {
+}

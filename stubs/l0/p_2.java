@@ -1,0 +1,5 @@
+// Stand-in for the media library's DASH manifest parser type.
+package l0;
+
+public interface p_2 {
+}
