@@ -9,6 +9,7 @@ import android.util.Pair;
 import java.util.ArrayList;
 
 public final class C_2 implements U_2 {
+    private static final L.g0_2 NO_TRACKS = new L.g0_2(t1.Z_2.p);
     public final O.o_2 l = new O.o_2();
     public final J_2 k = new J_2(this);
     public final ArrayList<B_2> o = new ArrayList<>();
@@ -17,7 +18,7 @@ public final class C_2 implements U_2 {
     public final L.X_2 n = new L.X_2();
     public final L.Y_2 a = new L.Y_2();
     public h0.J_2 K = new h0.J_2(0);
-    public b0_2 f0 = new b0_2(new f0_2(o, K), new h0.D_2(new Object()), 1, 0, new L.g0_2(t1.Z_2.p));
+    public b0_2 f0 = new b0_2(new f0_2(o, K), new h0.D_2(new Object()), 1, 0, NO_TRACKS);
     public N.c_2 a0 = N.c_2.b;
     public boolean E;
     public int D;
@@ -45,7 +46,7 @@ public final class C_2 implements U_2 {
     }
 
     public long x() {
-        return A_2.a0(y(f0));
+        return t(f0);
     }
 
     public long C() {
@@ -91,11 +92,11 @@ public final class C_2 implements U_2 {
     /** The info on another timeline at a period position; an empty timeline has no tracks. */
     public b0_2 I(b0_2 info, L.Z_2 timeline, Pair periodPosition) {
         if (timeline.p()) {
-            return new b0_2(timeline, new h0.D_2(new Object()), info.e, 0, new L.g0_2(t1.Z_2.p));
+            return new b0_2(timeline, new h0.D_2(new Object()), info.e, 0, NO_TRACKS);
         }
         boolean samePeriod = periodPosition.first.equals(info.b.a);
         return new b0_2(timeline, samePeriod ? info.b : new h0.D_2(periodPosition.first), info.e,
-                (Long) periodPosition.second, samePeriod ? info.i : new L.g0_2(t1.Z_2.p));
+                (Long) periodPosition.second, samePeriod ? info.i : NO_TRACKS);
     }
 
     /** Makes info current and tells the listeners when the playback state changed. */
