@@ -1,5 +1,5 @@
 // Stand-in for the media library's listener set: tells each listener of a playback-state change,
-// on the looper of the thread that built it.
+// on the looper of the thread that built it, until c() releases them.
 package O;
 
 import android.os.Handler;
@@ -18,5 +18,9 @@ public final class o_2 {
         for (L.S_2 listener : listeners) {
             handler.post(() -> listener.b(playbackState));
         }
+    }
+
+    public void c() {
+        listeners.clear();
     }
 }

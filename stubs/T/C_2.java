@@ -116,6 +116,13 @@ public final class C_2 implements U_2 {
         k.s.a(0, null).b();
     }
 
+    /** Releases the player: its internal player stops and no listener hears from it again. */
+    public void Q() {
+        a0();
+        k.release();
+        l.c();
+    }
+
     public void V(Exception error) {
         k.prepared = false;
         Y(f0.g(1), 0, 0, false, 0, 0, -1, false);

@@ -13,6 +13,7 @@ public final class J_2 implements Handler.Callback {
     public final ArrayList<h0.a_2> t = new ArrayList<>();
     private final C_2 player;
     boolean prepared;
+    private boolean released;
 
     J_2(C_2 player) {
         this.player = player;
@@ -20,6 +21,9 @@ public final class J_2 implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message message) {
+        if (released) {
+            return true;
+        }
         if (message.what == 17) {
             t.clear();
             for (Object holder : ((F_2) message.obj).a) {
@@ -33,6 +37,13 @@ public final class J_2 implements Handler.Callback {
             prepare();
         }
         return true;
+    }
+
+    /** Drops the pending messages and the sources; messages sent later are ignored. */
+    void release() {
+        released = true;
+        s.a.removeCallbacksAndMessages(null);
+        t.clear();
     }
 
     private void prepare() {

@@ -672,6 +672,7 @@ public final class VideoPlayer {
     /**
      * The progress callback is removed first, so it cannot run during teardown. removeCallbacks
      * does nothing if it was never posted.
+     * The player itself is released last.
      */
     public void release() {
         handler.removeCallbacks((C.b_2) progressRunnable);
@@ -754,6 +755,7 @@ public final class VideoPlayer {
             message.b();
             target.Y(newPlaybackInfo, 0, 1, !newPlaybackInfo.b.a.equals(target.f0.b.a), 4, target.y(newPlaybackInfo), -1, false);
         }
+        exoPlayer.Q();
     }
 
     /**

@@ -157,11 +157,9 @@ public class VideoPlayerTest {
     }
 
     @Test
-    public void releaseRemovesTheSourceAndTracks() throws Exception {
-        videoPlayer.release();
-        assertEquals("idle", videoPlayer.getPlaybackState().get("state"));
-
+    public void releaseRemovesTheSourceAndTracksAndReleasesThePlayer() throws Exception {
         loadPlaylist(Map.of("X-Token", "secret"));
+        states();
         videoPlayer.release();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("idle", videoPlayer.getPlaybackState().get("state"));
@@ -169,5 +167,13 @@ public class VideoPlayerTest {
         assertEquals(List.of(), videoPlayer.getAudioTracks());
         assertEquals(List.of(), videoPlayer.getSubtitleTracks());
         assertTrue(player().k.t.isEmpty());
+        assertEquals(List.of("idle"), states());
+
+        // A released player neither loads nor tells its listener anything.
+        server.enqueue(new MockResponse().setBody(PLAYLIST));
+        videoPlayer.setDataSource(Map.of("url", server.url("/master.m3u8").toString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loading"), states());
+        assertEquals(1, server.getRequestCount());
     }
 }
