@@ -149,12 +149,11 @@ public final class VideoPlayer {
         trackSelector = selector;
 
         o_2 builder = new o_2(this.context);
-        l factory = (l) renderersFactory;
         // builder.s stays false until all four components are assigned, so each of these checks
         // runs before the builder is marked as used.
         O.a_2.j(!builder.s);
-        factory.getClass();
-        builder.c = new I0.l(6, factory);
+        renderers.getClass();
+        builder.c = new I0.l(6, renderers);
         O.a_2.j(!builder.s);
         builder.e = new I0.l(5, selector);
         O.a_2.j(!builder.s);
@@ -410,7 +409,6 @@ public final class VideoPlayer {
 
         L.u clippingBuilder = new L.u(0);
         x_2 drmBuilder = new x_2();
-        List streamKeys = Collections.EMPTY_LIST;
         Z_2 emptyList = Z_2.p;
         z_2 liveBuilder = new z_2();
         L.C_2 requestMetadata = L.C_2.a;
@@ -680,32 +678,28 @@ public final class VideoPlayer {
         exoPlayer.a0();
         exoPlayer.z.c(1, exoPlayer.D());
         exoPlayer.V(null);
-        Object emptyCues = N.c_2.b;
         Z_2 emptyList = Z_2.p;
-        long positionUs = exoPlayer.f0.r;
         // The cue list is set to an empty one.
         exoPlayer.a0 = new N.c_2(emptyList);
 
         // remove all media items
-        C_2 target = (C_2) player;
-        target.getClass();
-        ArrayList holders = target.o;
-        target.a0();
+        ArrayList holders = exoPlayer.o;
+        exoPlayer.a0();
         int size = holders.size();
         // min always equals size, so every media item is removed.
         int min = Math.min(Integer.MAX_VALUE, size);
         if (size > 0 && min != 0) {
-            T.b0_2 oldPlaybackInfo = target.f0;
-            int currentIndex = target.B(oldPlaybackInfo);
-            long contentPosition = target.t(oldPlaybackInfo);
+            T.b0_2 oldPlaybackInfo = exoPlayer.f0;
+            int currentIndex = exoPlayer.B(oldPlaybackInfo);
+            long contentPosition = exoPlayer.t(oldPlaybackInfo);
             L.Z_2 oldTimeline = oldPlaybackInfo.a;
             int oldSize = holders.size();
-            target.F++;
-            target.N(min);
-            ArrayList remaining = target.o;
-            J_2 shuffleOrder = target.K;
+            exoPlayer.F++;
+            exoPlayer.N(min);
+            ArrayList remaining = exoPlayer.o;
+            J_2 shuffleOrder = exoPlayer.K;
             T.f0_2 newTimeline = new T.f0_2(remaining, shuffleOrder);
-            X_2 period = target.n;
+            X_2 period = exoPlayer.n;
             boolean oldTimelineEmpty = oldTimeline.p();
             int unsetIndex = -1;
             Pair positionPair;
@@ -713,18 +707,18 @@ public final class VideoPlayer {
             // content and the new one is empty, the position becomes window -1 at the unset time.
             // Otherwise the current index and content position are carried over.
             if (!oldTimelineEmpty && !newTimeline.p()) {
-                positionPair = oldTimeline.i((Y_2) target.a, target.n, currentIndex, A_2.M(contentPosition));
+                positionPair = oldTimeline.i((Y_2) exoPlayer.a, exoPlayer.n, currentIndex, A_2.M(contentPosition));
                 Object periodUid = positionPair.first;
                 if (newTimeline.b(periodUid) == -1) {
-                    Object resolvedUid = T.J_2.G((Y_2) target.a, target.n, target.D, target.E, periodUid, oldTimeline, newTimeline);
+                    Object resolvedUid = T.J_2.G((Y_2) exoPlayer.a, exoPlayer.n, exoPlayer.D, exoPlayer.E, periodUid, oldTimeline, newTimeline);
                     if (resolvedUid != null) {
                         newTimeline.g(resolvedUid, period);
                         int windowIndex = period.c;
-                        Y_2 timelineWindow = (Y_2) target.a;
+                        Y_2 timelineWindow = (Y_2) exoPlayer.a;
                         newTimeline.m(windowIndex, timelineWindow, 0L);
-                        positionPair = target.J(newTimeline, windowIndex, A_2.a0(timelineWindow.m));
+                        positionPair = exoPlayer.J(newTimeline, windowIndex, A_2.a0(timelineWindow.m));
                     } else {
-                        positionPair = target.J(newTimeline, -1, -9223372036854775807L);
+                        positionPair = exoPlayer.J(newTimeline, -1, -9223372036854775807L);
                     }
                 }
             } else {
@@ -735,17 +729,17 @@ public final class VideoPlayer {
                 } else {
                     clearPosition = 0;
                 }
-                positionPair = target.J(newTimeline, clearPosition == 0 ? currentIndex : unsetIndex, clearPosition == 0 ? contentPosition : unsetTime);
+                positionPair = exoPlayer.J(newTimeline, clearPosition == 0 ? currentIndex : unsetIndex, clearPosition == 0 ? contentPosition : unsetTime);
             }
-            T.b0_2 newPlaybackInfo = target.I(oldPlaybackInfo, newTimeline, positionPair);
+            T.b0_2 newPlaybackInfo = exoPlayer.I(oldPlaybackInfo, newTimeline, positionPair);
             int playbackState = newPlaybackInfo.e;
             // If every item was removed and the old index is past the new item count, a state
             // other than idle (1) or ended (4) is forced to 4.
             if (playbackState != 1 && playbackState != 4 && min > 0 && min == oldSize && currentIndex >= newPlaybackInfo.a.o()) {
                 newPlaybackInfo = newPlaybackInfo.g(4);
             }
-            T.J_2 internalPlayer = target.k;
-            J_2 currentShuffleOrder = target.K;
+            T.J_2 internalPlayer = exoPlayer.k;
+            J_2 currentShuffleOrder = exoPlayer.K;
             O.w_2 playbackHandler = internalPlayer.s;
             playbackHandler.getClass();
             O.v_2 message = O.w_2.b();
@@ -753,7 +747,7 @@ public final class VideoPlayer {
             // shuffle order.
             message.a = playbackHandler.a.obtainMessage(20, 0, min, currentShuffleOrder);
             message.b();
-            target.Y(newPlaybackInfo, 0, 1, !newPlaybackInfo.b.a.equals(target.f0.b.a), 4, target.y(newPlaybackInfo), -1, false);
+            exoPlayer.Y(newPlaybackInfo, 0, 1, !newPlaybackInfo.b.a.equals(exoPlayer.f0.b.a), 4, exoPlayer.y(newPlaybackInfo), -1, false);
         }
         exoPlayer.Q();
     }
@@ -767,11 +761,9 @@ public final class VideoPlayer {
         this.eventSink = listener;
         this.progressRunnable = audioAttributes;
         this.mediaConfig = routedDevice;
-        int sdkInt = A_2.a;
         Looper looper = Looper.myLooper();
         // Uses the calling thread's looper, or the main looper when that thread has none.
         Looper handlerLooper = looper == null ? Looper.getMainLooper() : looper;
-        V.i_2 noObserver = null;
         handler = new Handler(handlerLooper, null);
         int sdk = A_2.a;
         // Below API 23, renderersFactory is null, and below API 21, trackSelector is null.
@@ -791,7 +783,7 @@ public final class VideoPlayer {
         } else {
             uriFor = null;
         }
-        player = uriFor != null ? new V.i_2(this, handler, this.context.getContentResolver(), uriFor) : noObserver;
+        player = uriFor != null ? new V.i_2(this, handler, this.context.getContentResolver(), uriFor) : null;
     }
 
 }
