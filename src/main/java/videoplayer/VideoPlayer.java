@@ -27,7 +27,6 @@ import T.o_2;
 import T2.r_2;
 
 import V.K_2;
-import V.N_2;
 
 import X0.E_2;
 
@@ -62,7 +61,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import java.util.UUID;
 
 import javax.net.SocketFactory;
@@ -116,14 +114,14 @@ public final class VideoPlayer {
         this.renderersFactory = renderers;
 
         c0.c_2 bandwidthBuilder = new c0.c_2(this.context);
-        HashMap initialBitrates = (HashMap) bandwidthBuilder.o;
+        HashMap<Integer, Long> initialBitrates = bandwidthBuilder.o;
         // Only network types already in the map get the 10000000 starting estimate; nothing is
         // added. put() on an existing key is not a structural change, so it is allowed during
         // keySet iteration.
-        for (Integer networkType : (Set<Integer>) initialBitrates.keySet()) {
+        for (Integer networkType : initialBitrates.keySet()) {
             initialBitrates.put(networkType, 10000000L);
         }
-        l0.g_2 bandwidthMeter = new l0.g_2((Context) bandwidthBuilder.n, (HashMap) bandwidthBuilder.o, bandwidthBuilder.l, (u) bandwidthBuilder.p, bandwidthBuilder.m);
+        l0.g_2 bandwidthMeter = new l0.g_2((Context) bandwidthBuilder.n, bandwidthBuilder.o, bandwidthBuilder.l, (u) bandwidthBuilder.p, bandwidthBuilder.m);
 
         // These values match the ones given to the load control below (5000 and 60000). Each call
         // names a value and the one it is checked against, so change a buffer number here and in
@@ -463,7 +461,7 @@ public final class VideoPlayer {
         }
 
         UUID drmUuid = (UUID) drmBuilder.b;
-        O.a_2.j((Uri) drmBuilder.c == null || drmUuid != null);
+        O.a_2.j(drmBuilder.c == null || drmUuid != null);
         B_2 localConfiguration;
         // Uri.parse returns a non-null Uri for the non-null url, so localConfiguration is always
         // set here. The getClass() calls below rely on that.
@@ -622,7 +620,7 @@ public final class VideoPlayer {
      * from those stored.
      */
     public void setAudioAttributes(V.f_2 attributes) {
-        if (!buffering || attributes.equals((V.f_2) this.playerView)) {
+        if (!buffering || attributes.equals(this.playerView)) {
             return;
         }
         this.playerView = attributes;
@@ -634,7 +632,7 @@ public final class VideoPlayer {
             audioSink.x = attributes;
             A.n_2 sinkListener = audioSink.s;
             if (sinkListener != null) {
-                T.f_2 renderer = (N_2) sinkListener.m;
+                T.f_2 renderer = sinkListener.m;
                 q selector;
                 synchronized (renderer.l_2) {
                     selector = renderer.B;
@@ -707,14 +705,14 @@ public final class VideoPlayer {
             // content and the new one is empty, the position becomes window -1 at the unset time.
             // Otherwise the current index and content position are carried over.
             if (!oldTimelineEmpty && !newTimeline.p()) {
-                positionPair = oldTimeline.i((Y_2) exoPlayer.a, exoPlayer.n, currentIndex, A_2.M(contentPosition));
+                positionPair = oldTimeline.i(exoPlayer.a, exoPlayer.n, currentIndex, A_2.M(contentPosition));
                 Object periodUid = positionPair.first;
                 if (newTimeline.b(periodUid) == -1) {
-                    Object resolvedUid = T.J_2.G((Y_2) exoPlayer.a, exoPlayer.n, exoPlayer.D, exoPlayer.E, periodUid, oldTimeline, newTimeline);
+                    Object resolvedUid = T.J_2.G(exoPlayer.a, exoPlayer.n, exoPlayer.D, exoPlayer.E, periodUid, oldTimeline, newTimeline);
                     if (resolvedUid != null) {
                         newTimeline.g(resolvedUid, period);
                         int windowIndex = period.c;
-                        Y_2 timelineWindow = (Y_2) exoPlayer.a;
+                        Y_2 timelineWindow = exoPlayer.a;
                         newTimeline.m(windowIndex, timelineWindow, 0L);
                         positionPair = exoPlayer.J(newTimeline, windowIndex, A_2.a0(timelineWindow.m));
                     } else {
