@@ -436,17 +436,17 @@ public final class VideoPlayer {
                 // result does not depend on the device locale. A missing type or any other value
                 // takes the last branch.
                 String scheme = drmScheme != null ? drmScheme.toLowerCase(Locale.ROOT) : null;
-                UUID scheme_type;
+                UUID schemeType;
                 if (Objects.equals(scheme, "playready")) {
-                    scheme_type = L.g_2.e;
+                    schemeType = L.g_2.e;
                 } else if (Objects.equals(scheme, "clearkey")) {
-                    scheme_type = L.g_2.c;
+                    schemeType = L.g_2.c;
                 } else {
-                    scheme_type = L.g_2.d;
+                    schemeType = L.g_2.d;
                 }
 
                 x_2 licenseBuilder = new x_2();
-                licenseBuilder.b = scheme_type;
+                licenseBuilder.b = schemeType;
                 licenseBuilder.c = Uri.parse(drmLicenseUrl);
                 licenseBuilder.d = e0_2.a(drmHeaders);
                 y_2 drmConfiguration = new y_2(licenseBuilder);
@@ -684,16 +684,16 @@ public final class VideoPlayer {
         ArrayList holders = exoPlayer.o;
         exoPlayer.a0();
         int size = holders.size();
-        // min always equals size, so every media item is removed.
-        int min = Math.min(Integer.MAX_VALUE, size);
-        if (size > 0 && min != 0) {
+        // removeCount always equals size, so every media item is removed.
+        int removeCount = Math.min(Integer.MAX_VALUE, size);
+        if (size > 0 && removeCount != 0) {
             T.b0_2 oldPlaybackInfo = exoPlayer.f0;
             int currentIndex = exoPlayer.B(oldPlaybackInfo);
             long contentPosition = exoPlayer.t(oldPlaybackInfo);
             L.Z_2 oldTimeline = oldPlaybackInfo.a;
             int oldSize = holders.size();
             exoPlayer.F++;
-            exoPlayer.N(min);
+            exoPlayer.N(removeCount);
             ArrayList remaining = exoPlayer.o;
             J_2 shuffleOrder = exoPlayer.K;
             T.f0_2 newTimeline = new T.f0_2(remaining, shuffleOrder);
@@ -721,19 +721,14 @@ public final class VideoPlayer {
                 }
             } else {
                 long unsetTime = -9223372036854775807L;
-                int clearPosition;
-                if (!oldTimeline.p() && newTimeline.p()) {
-                    clearPosition = 1;
-                } else {
-                    clearPosition = 0;
-                }
-                positionPair = exoPlayer.J(newTimeline, clearPosition == 0 ? currentIndex : unsetIndex, clearPosition == 0 ? contentPosition : unsetTime);
+                boolean clearPosition = !oldTimeline.p() && newTimeline.p();
+                positionPair = exoPlayer.J(newTimeline, clearPosition ? unsetIndex : currentIndex, clearPosition ? unsetTime : contentPosition);
             }
             T.b0_2 newPlaybackInfo = exoPlayer.I(oldPlaybackInfo, newTimeline, positionPair);
             int playbackState = newPlaybackInfo.e;
             // If every item was removed and the old index is past the new item count, a state
             // other than idle (1) or ended (4) is forced to 4.
-            if (playbackState != 1 && playbackState != 4 && min > 0 && min == oldSize && currentIndex >= newPlaybackInfo.a.o()) {
+            if (playbackState != 1 && playbackState != 4 && removeCount > 0 && removeCount == oldSize && currentIndex >= newPlaybackInfo.a.o()) {
                 newPlaybackInfo = newPlaybackInfo.g(4);
             }
             T.J_2 internalPlayer = exoPlayer.k;
@@ -741,9 +736,9 @@ public final class VideoPlayer {
             O.w_2 playbackHandler = internalPlayer.s;
             playbackHandler.getClass();
             O.v_2 message = O.w_2.b();
-            // Message 20 carries the range start 0 and the count min, along with the current
+            // Message 20 carries the range start 0 and removeCount, along with the current
             // shuffle order.
-            message.a = playbackHandler.a.obtainMessage(20, 0, min, currentShuffleOrder);
+            message.a = playbackHandler.a.obtainMessage(20, 0, removeCount, currentShuffleOrder);
             message.b();
             exoPlayer.Y(newPlaybackInfo, 0, 1, !newPlaybackInfo.b.a.equals(exoPlayer.f0.b.a), 4, exoPlayer.y(newPlaybackInfo), -1, false);
         }
@@ -767,21 +762,20 @@ public final class VideoPlayer {
         // Below API 23, renderersFactory is null, and below API 21, trackSelector is null.
         renderersFactory = sdk >= 23 ? new V.h_2(this) : null;
         trackSelector = sdk >= 21 ? new O.q(1, this) : null;
-        V.f_2 defaultCapabilities = V.f_2.c;
-        Uri uriFor;
+        Uri surroundSoundUri;
         // The settings observer exists only on API 17 and above and for two named manufacturers.
         // Otherwise player stays null.
         if (sdk >= 17) {
             String manufacturer = A_2.c;
             if ("Amazon".equals(manufacturer) || "Xiaomi".equals(manufacturer)) {
-                uriFor = Settings.Global.getUriFor("external_surround_sound_enabled");
+                surroundSoundUri = Settings.Global.getUriFor("external_surround_sound_enabled");
             } else {
-                uriFor = null;
+                surroundSoundUri = null;
             }
         } else {
-            uriFor = null;
+            surroundSoundUri = null;
         }
-        player = uriFor != null ? new V.i_2(this, handler, this.context.getContentResolver(), uriFor) : null;
+        player = surroundSoundUri != null ? new V.i_2(this, handler, this.context.getContentResolver(), surroundSoundUri) : null;
     }
 
 }
