@@ -150,7 +150,6 @@ public final class VideoPlayer {
         // builder.s stays false until all four components are assigned, so each of these checks
         // runs before the builder is marked as used.
         O.a_2.j(!builder.s);
-        renderers.getClass();
         builder.c = new I0.l(6, renderers);
         O.a_2.j(!builder.s);
         builder.e = new I0.l(5, selector);
